@@ -127,8 +127,8 @@ public class MainActivity extends UnityPlayerActivity {
         DHSDKHelper.getInstance().getPlatform().exit(this, mCallback);
     }
 
-    public void SetGameUserInfo(String uid, String sername) {
-        DHSDKHelper.getInstance().getPlatform().setGameUserInfo(this, uid, sername);
+    public void SetGameUserInfo(String uid, String serverName) {
+        DHSDKHelper.getInstance().getPlatform().setGameUserInfo(this, uid, serverName);
     }
 
     public void Link() {
